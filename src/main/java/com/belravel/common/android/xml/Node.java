@@ -22,7 +22,7 @@ public class Node implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    public String name;
+    private String name;
     public String text;
     private final Map<String, String> attributes = new LinkedHashMap<>();
     private final ArrayList<Node> children = new ArrayList<>();

@@ -80,7 +80,7 @@ public class ScheduleBindingsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void autoResizeTextShrinksToFit() {
-        AutoResizeFontTextView view = new AutoResizeFontTextView(activity);
+        AutoResizeFontTextView view = new AutoResizeFontTextView(activity, null);
         float given = view.getTextSize();
         view.setMaxLines(1);
         view.setText("A venue name far too long for its narrow box");

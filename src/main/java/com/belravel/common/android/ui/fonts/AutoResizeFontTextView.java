@@ -14,10 +14,6 @@ public class AutoResizeFontTextView extends FontTextView {
 
     private static final float MIN_TEXT_SIZE_SP = 8f;
 
-    public AutoResizeFontTextView(Context context) {
-        this(context, null);
-    }
-
     public AutoResizeFontTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         int max = Math.round(getTextSize());

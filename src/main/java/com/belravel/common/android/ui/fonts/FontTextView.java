@@ -10,10 +10,6 @@ import com.belravel.common.android.util.FontService;
 /** A TextView in the app's font, keeping the text style (bold, italic) that its layout gives. */
 public class FontTextView extends TextView {
 
-    public FontTextView(Context context) {
-        this(context, null);
-    }
-
     public FontTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Typeface given = getTypeface();

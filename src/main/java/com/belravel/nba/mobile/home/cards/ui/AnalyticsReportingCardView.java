@@ -7,10 +7,6 @@ import android.widget.FrameLayout;
 /** The root view of a home card. */
 public class AnalyticsReportingCardView extends FrameLayout {
 
-    public AnalyticsReportingCardView(Context context) {
-        super(context);
-    }
-
     public AnalyticsReportingCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
